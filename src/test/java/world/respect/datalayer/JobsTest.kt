@@ -1,0 +1,27 @@
+package world.respect.datalayer
+
+import kotlinx.serialization.json.Json
+import world.respect.datalayer.ext.DatabaseType
+import world.respect.datalayer.ext.dbType
+import world.respect.datalayer.respect.model.AuthenticationOption
+import world.respect.datalayer.respect.model.BuiltinAuthOptionConfig
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertTrue
+
+class JobsTest {
+    @Test
+    fun authOptionRoundTripsThroughJson() {
+        val json = Json { classDiscriminator = "kind" }
+        val option = AuthenticationOption("Password", BuiltinAuthOptionConfig())
+        val text = json.encodeToString(option)
+        assertTrue("\"kind\":\"builtin\"" in text, text)
+        assertEquals(option, json.decodeFromString<AuthenticationOption>(text))
+    }
+
+    @Test
+    fun databaseTypeIsSqlite() {
+        assertEquals(DatabaseType.SQLITE, DatabaseType.currentDbType)
+        assertEquals(DatabaseType.SQLITE, "any value".dbType)
+    }
+}
