@@ -12,10 +12,10 @@ import kotlin.test.assertTrue
 class JobsTest {
     @Test
     fun authOptionRoundTripsThroughJson() {
-        val json = Json { classDiscriminator = "kind" }
+        val json = Json
         val option = AuthenticationOption("Password", BuiltinAuthOptionConfig())
         val text = json.encodeToString(option)
-        assertTrue("\"kind\":\"builtin\"" in text, text)
+        assertTrue("\"type\":\"builtin\"" in text, text)
         assertEquals(option, json.decodeFromString<AuthenticationOption>(text))
     }
 

@@ -2,6 +2,7 @@ package world.respect.datalayer.respect.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 import world.respect.datalayer.respect.model.invite.AuthOptionConfigTypeEnum
 
@@ -11,5 +12,5 @@ import world.respect.datalayer.respect.model.invite.AuthOptionConfigTypeEnum
 @Serializable
 @SerialName("builtin")
 data class BuiltinAuthOptionConfig(
-    override val type: AuthOptionConfigTypeEnum = AuthOptionConfigTypeEnum.BUILTIN
+    @Transient override val type: AuthOptionConfigTypeEnum = AuthOptionConfigTypeEnum.BUILTIN
 ): AuthOptionConfig
