@@ -12,11 +12,10 @@ import kotlin.test.assertTrue
 class JobsTest {
     @Test
     fun authOptionRoundTripsThroughJson() {
-        val json = Json
         val option = AuthenticationOption("Password", BuiltinAuthOptionConfig())
-        val text = json.encodeToString(option)
+        val text = Json.encodeToString(option)
         assertTrue("\"type\":\"builtin\"" in text, text)
-        assertEquals(option, json.decodeFromString<AuthenticationOption>(text))
+        assertEquals(option, Json.decodeFromString<AuthenticationOption>(text))
     }
 
     @Test
